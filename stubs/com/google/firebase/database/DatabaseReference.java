@@ -14,6 +14,7 @@ import java.util.Arrays;
 
 public class DatabaseReference {
     private final String[] path;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String[] path) {
         this.path = path;
@@ -30,7 +31,6 @@ public class DatabaseReference {
      * on the main thread. The file is not watched, so the listener hears once.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
         String file = System.getProperty(FirebaseDatabase.FILE_PROPERTY);
         try {
             if (file == null) {
@@ -41,20 +41,25 @@ public class DatabaseReference {
                 snapshot = snapshot.child(key);
             }
             final DataSnapshot data = snapshot;
-            main.post(new Runnable() {
+            main.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     listener.onDataChange(data);
                 }
-            });
+            }, listener, 0);
         } catch (final Exception e) {
-            main.post(new Runnable() {
+            main.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     listener.onCancelled(new DatabaseError(e.toString()));
                 }
-            });
+            }, listener, 0);
         }
         return listener;
+    }
+
+    /** Detaches the listener: a delivery that it has not heard yet is dropped. */
+    public void removeEventListener(ValueEventListener listener) {
+        main.removeCallbacksAndMessages(listener);
     }
 }

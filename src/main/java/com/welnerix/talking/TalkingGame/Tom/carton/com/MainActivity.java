@@ -25,6 +25,7 @@ public class MainActivity extends AppCompatActivity {
     private static  int SPLASH_TIME_OUT = 1000 ;
     String app ;
     private DatabaseReference myreff;
+    private ValueEventListener switchListener;
 
 
 
@@ -53,9 +54,9 @@ public class MainActivity extends AppCompatActivity {
     private void CheckAppSwitch() {
         myreff = FirebaseDatabase.getInstance().getReference().child("Admin");
 
-        // addValueEventListener stays attached and fires on every change under Admin, not just
-        // once. Each "ON" value schedules another move to Home.
-        myreff.addValueEventListener(new ValueEventListener() {
+        // addValueEventListener stays attached until onDestroy removes it, and fires on every
+        // change under Admin, not just once. Each "ON" value schedules another move to Home.
+        switchListener = myreff.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 Object value = dataSnapshot.child("TURNNN").getValue();
@@ -101,6 +102,12 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myreff.removeEventListener(switchListener);
     }
 
     /**

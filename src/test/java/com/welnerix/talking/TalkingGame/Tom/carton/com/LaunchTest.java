@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -98,5 +99,15 @@ public class LaunchTest {
             assertNull(shadowOf(activity).getNextStartedActivity());
             assertFalse(activity.isFinishing());
         }
+    }
+
+    /** The looper has not run, so the database's "ON" is still on its way when the screen goes. */
+    @Test
+    public void screenClosedBeforeTheDatabaseAnswersOpensNothing() {
+        ActivityController<MainActivity> launch = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        launch.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertNull(shadowOf(launch.get()).getNextStartedActivity());
     }
 }
