@@ -68,9 +68,9 @@ public class AdsManager {
 
 
 
-       // The current layout must contain a TMBannerAdView with id adBanner. Otherwise the cast
-       // throws, or ad is null and load throws NullPointerException.
-       ad = (TMBannerAdView) activity.findViewById(R.id.adBanner);
+       // The current layout must contain a TMBannerAdView with id adBanner. Otherwise the
+       // assignment throws ClassCastException, or ad is null and load throws NullPointerException.
+       ad = activity.findViewById(R.id.adBanner);
         // "banner" is the placement tag. Every callback is empty, so load and display errors
         // produce no visible effect.
         ad.load(activity, "banner", TMBannerAdSizes.STANDARD, new TMAdListenerBase() {

@@ -46,11 +46,11 @@ public class CheckActivity extends AppCompatActivity {
         AdsManager.load_and_Show_interstitialAD(CheckActivity.this);
         AdsManager.showBannerAd(CheckActivity.this);
 
-        imageView = (ImageView) findViewById(R.id.imageView) ;
-        imageView2 = (ImageView) findViewById(R.id.imageView2) ;
+        imageView = findViewById(R.id.imageView) ;
+        imageView2 = findViewById(R.id.imageView2) ;
 
-        textView = (TextView) findViewById(R.id.textView) ;
-        button = (ImageView) findViewById(R.id.button2) ;
+        textView = findViewById(R.id.textView) ;
+        button = findViewById(R.id.button2) ;
 
 
         // getExtras returns null when the Intent has no extras, so the next line needs them

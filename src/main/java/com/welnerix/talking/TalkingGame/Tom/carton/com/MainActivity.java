@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
         // Must come before load_and_Show_interstitialAD below, which reads AdsManager.config.
         AdsManager.init(MainActivity.this);
 
-        SplashLayout = (LinearLayout) findViewById(R.id.SplashLayout);
-        Loading = (LinearLayout) findViewById(R.id.Loading);
+        SplashLayout = findViewById(R.id.SplashLayout);
+        Loading = findViewById(R.id.Loading);
 
         CheckAppSwitch ();
 

@@ -39,36 +39,36 @@ public class Video1 extends AppCompatActivity implements View.OnClickListener {
         // setOnClickListener calls below would then throw NullPointerException. A view with the id
         // that is not an ImageView fails this cast with ClassCastException. All thirty ids, image1
         // to image30, must therefore stay in activity_video1 as ImageViews.
-        imageViews1 = (ImageView) this.findViewById(R.id.image1);
-        imageViews2 = (ImageView) this.findViewById(R.id.image2);
-        imageViews3 = (ImageView) this.findViewById(R.id.image3);
-        imageViews4= (ImageView) this.findViewById(R.id.image4);
-        imageViews5= (ImageView) this.findViewById(R.id.image5);
-        imageViews6 = (ImageView) this.findViewById(R.id.image6);
-        imageViews7= (ImageView) this.findViewById(R.id.image7);
-        imageViews8= (ImageView) this.findViewById(R.id.image8);
-        imageViews9 = (ImageView) this.findViewById(R.id.image9);
-        imageViews10= (ImageView) this.findViewById(R.id.image10);
-        imageViews11= (ImageView) this.findViewById(R.id.image11);
-        imageViews12 = (ImageView) this.findViewById(R.id.image12);
-        imageViews13= (ImageView) this.findViewById(R.id.image13);
-        imageViews14= (ImageView) this.findViewById(R.id.image14);
-        imageViews15 = (ImageView) this.findViewById(R.id.image15);
-        imageViews16= (ImageView) this.findViewById(R.id.image16);
-        imageViews17= (ImageView) this.findViewById(R.id.image17);
-        imageViews18 = (ImageView) this.findViewById(R.id.image18);
-        imageViews19= (ImageView) this.findViewById(R.id.image19);
-        imageViews20= (ImageView) this.findViewById(R.id.image20);
-        imageViews21= (ImageView) this.findViewById(R.id.image21);
-        imageViews22 = (ImageView) this.findViewById(R.id.image22);
-        imageViews23= (ImageView) this.findViewById(R.id.image23);
-        imageViews24= (ImageView) this.findViewById(R.id.image24);
-        imageViews25 = (ImageView) this.findViewById(R.id.image25);
-        imageViews26= (ImageView) this.findViewById(R.id.image26);
-        imageViews27= (ImageView) this.findViewById(R.id.image27);
-        imageViews28 = (ImageView) this.findViewById(R.id.image28);
-        imageViews29 = (ImageView) this.findViewById(R.id.image29);
-        imageViews30 = (ImageView) this.findViewById(R.id.image30);
+        imageViews1 = this.findViewById(R.id.image1);
+        imageViews2 = this.findViewById(R.id.image2);
+        imageViews3 = this.findViewById(R.id.image3);
+        imageViews4= this.findViewById(R.id.image4);
+        imageViews5= this.findViewById(R.id.image5);
+        imageViews6 = this.findViewById(R.id.image6);
+        imageViews7= this.findViewById(R.id.image7);
+        imageViews8= this.findViewById(R.id.image8);
+        imageViews9 = this.findViewById(R.id.image9);
+        imageViews10= this.findViewById(R.id.image10);
+        imageViews11= this.findViewById(R.id.image11);
+        imageViews12 = this.findViewById(R.id.image12);
+        imageViews13= this.findViewById(R.id.image13);
+        imageViews14= this.findViewById(R.id.image14);
+        imageViews15 = this.findViewById(R.id.image15);
+        imageViews16= this.findViewById(R.id.image16);
+        imageViews17= this.findViewById(R.id.image17);
+        imageViews18 = this.findViewById(R.id.image18);
+        imageViews19= this.findViewById(R.id.image19);
+        imageViews20= this.findViewById(R.id.image20);
+        imageViews21= this.findViewById(R.id.image21);
+        imageViews22 = this.findViewById(R.id.image22);
+        imageViews23= this.findViewById(R.id.image23);
+        imageViews24= this.findViewById(R.id.image24);
+        imageViews25 = this.findViewById(R.id.image25);
+        imageViews26= this.findViewById(R.id.image26);
+        imageViews27= this.findViewById(R.id.image27);
+        imageViews28 = this.findViewById(R.id.image28);
+        imageViews29 = this.findViewById(R.id.image29);
+        imageViews30 = this.findViewById(R.id.image30);
         // Because this one activity listens to every thumbnail, onClick can only tell them apart
         // by view id. A thumbnail added to the layout does nothing until it gets both a
         // setOnClickListener call here and its own branch in onClick.
