@@ -27,7 +27,7 @@ public class CheckActivity extends AppCompatActivity {
 
     private String unityGameID = "4219129";
     private String Banner_ID = "Banner_Android";
-    private String Interstal = "Interstitial_Android";
+    private String Interstitial_ID = "Interstitial_Android";
     private Boolean testMode = false;
     private ProgressDialog progressDialog;
     private static int SPLASH_TIME_OUT = 4000 ;
@@ -87,7 +87,7 @@ public class CheckActivity extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
-        LoadInterstialAds();
+        LoadInterstitialAds();
     }
 
     /**
@@ -102,7 +102,7 @@ public class CheckActivity extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
-    private  void LoadInterstialAds(){
+    private  void LoadInterstitialAds(){
 
 
     }

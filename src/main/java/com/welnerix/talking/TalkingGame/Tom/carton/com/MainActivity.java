@@ -23,8 +23,8 @@ public class MainActivity extends AppCompatActivity {
     LinearLayout Loading;
     LinearLayout SplashLayout;
     private static  int SPLASH_TIME_OUT = 1000 ;
-    String app ;
-    private DatabaseReference myreff;
+    String appSwitch ;
+    private DatabaseReference adminRef;
     private ValueEventListener switchListener;
 
 
@@ -52,23 +52,23 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void CheckAppSwitch() {
-        myreff = FirebaseDatabase.getInstance().getReference().child("Admin");
+        adminRef = FirebaseDatabase.getInstance().getReference().child("Admin");
 
         // addValueEventListener stays attached until onDestroy removes it, and fires on every
         // change under Admin, not just once. Each "ON" value schedules another move to Home.
-        switchListener = myreff.addValueEventListener(new ValueEventListener() {
+        switchListener = adminRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 Object value = dataSnapshot.child("TURNNN").getValue();
                 // When the node is missing, value is null and nothing on screen changes. Both
                 // layouts keep their layout-file visibility.
-                app = value != null ? value.toString() : null;
+                appSwitch = value != null ? value.toString() : null;
 
-                if (app != null) {
+                if (appSwitch != null) {
 
                     // matches treats "ON" as a regex over the whole string, so only exactly "ON"
                     // passes. "on" or "ON " do not.
-                    if (app.matches("ON")) {
+                    if (appSwitch.matches("ON")) {
 
                         SplashLayout.setVisibility(View.VISIBLE);
                         Loading.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        myreff.removeEventListener(switchListener);
+        adminRef.removeEventListener(switchListener);
     }
 
     /**
