@@ -119,11 +119,10 @@ public class Video2 extends AppCompatActivity implements View.OnClickListener{
         if (view.getId() == R.id.image1) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "lhRabEDh5xM";
             // The extra is stored under the exact key "videoId". Whatever reads it from the
             // launched activity has to use the same spelling, so renaming the key means changing
             // it in all thirty branches.
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "lhRabEDh5xM");
             intent.putExtras(bundle);
             // Nothing here calls finish() or sets launch flags, so this activity stays on the back
             // stack and Back returns to the tile list.
@@ -133,204 +132,175 @@ public class Video2 extends AppCompatActivity implements View.OnClickListener{
             Bundle bundle = new Bundle();
             // The id is passed on as an opaque string. Nothing in this class checks its format or
             // length.
-            String videoID = "QqhaSuh-7Ss";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "QqhaSuh-7Ss");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image3) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "fuE0PZb3py";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "fuE0PZb3py");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image4) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "p5h-n2g8Chc";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "p5h-n2g8Chc");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image5) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "ql0Hbl0scB0";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "ql0Hbl0scB0");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image6) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "HIKmp5pCI4U";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "HIKmp5pCI4U");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image7) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "cvPztPkiI8U";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "cvPztPkiI8U");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image8) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "t_nrADtSyEs";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "t_nrADtSyEs");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image9) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "szu3J-Qw3Es";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "szu3J-Qw3Es");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image10) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "oUbwEkrz8UE";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "oUbwEkrz8UE");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image11) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "0YP8Pv1OpNs";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "0YP8Pv1OpNs");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image12) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "wjaG7XoGHjs";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "wjaG7XoGHjs");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image13) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "WEtWwZIGHo0";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "WEtWwZIGHo0");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image14) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "hj0dL7wwT2U";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "hj0dL7wwT2U");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image15) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "GlOhDOyqZ3I";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "GlOhDOyqZ3I");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image16) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "og5CrpKrLjo";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "og5CrpKrLjo");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image17) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "O-YvigUjzws";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "O-YvigUjzws");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image18) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "9eDV_rKyVss";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "9eDV_rKyVss");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image19) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "hc-TxeP891A";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "hc-TxeP891A");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image20) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "lxRLiQ_bGSc";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "lxRLiQ_bGSc");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image21) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "JRbxtfcqnSY";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "JRbxtfcqnSY");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image22) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "nOoYG764bjI";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "nOoYG764bjI");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image23) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "V7QYLEusDU4";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "V7QYLEusDU4");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image24) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "Sg4KZ--y4Mo";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "Sg4KZ--y4Mo");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image25) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "wkSV1TFqTlo";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "wkSV1TFqTlo");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image26) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "4BkKp07YUa8";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "4BkKp07YUa8");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image27) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "e6vF2Jt0WWw";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "e6vF2Jt0WWw");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image28) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "2YjzPXJ2KLY";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "2YjzPXJ2KLY");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image29) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "aSSOzDaj3Rg";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "aSSOzDaj3Rg");
             intent.putExtras(bundle);
             startActivity(intent);
         }else if (view.getId() == R.id.image30) {
             Intent intent = new Intent(Video2.this, PlayVideo.class);
             Bundle bundle = new Bundle();
-            String videoID = "fRDlDy5vR4s";
-            bundle.putString("videoId", videoID);
+            bundle.putString("videoId", "fRDlDy5vR4s");
             intent.putExtras(bundle);
             startActivity(intent);
         }
